@@ -1,0 +1,5 @@
+package com.seldetra.doraemongames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
